@@ -27,16 +27,16 @@ public class CyraRelModEntities {
 	 * references point at must therefore both exist.
 	 */
 	public static final RegistryObject<EntityType<TravelingVillagerEntity>> TRAVELING_VILLAGER = register("traveling_villager",
-			EntityType.Builder.m_20704_(TravelingVillagerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TravelingVillagerEntity>m_20704_(TravelingVillagerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TravelingVillagerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MimicEntity>> MIMIC = register("mimic",
-			EntityType.Builder.m_20704_(MimicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MimicEntity>m_20704_(MimicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MimicEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<MimicBarrelEntity>> MIMIC_BARREL = register("mimic_barrel",
-			EntityType.Builder.m_20704_(MimicBarrelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MimicBarrelEntity>m_20704_(MimicBarrelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MimicBarrelEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DodoEntity>> DODO = register("dodo",
-			EntityType.Builder.m_20704_(DodoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DodoEntity>m_20704_(DodoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DodoEntity::new).m_20699_(0.6f, 0.6f));
 
 	/**

@@ -1,0 +1,9 @@
+package cyrarel.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class MimicBlockBlock extends Block {
+	public MimicBlockBlock() {
+		super(Block.Properties.m_284310_().m_60913_(2.5f, 2.5f));
+	}
+}

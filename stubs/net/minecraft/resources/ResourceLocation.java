@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String location) {
+		this(location.split(":")[0], location.split(":")[1]);
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

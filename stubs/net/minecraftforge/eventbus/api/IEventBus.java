@@ -1,0 +1,26 @@
+// Stand-in for Forge: posts events to @SubscribeEvent methods.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	public void register(Object target) {
+		targets.add(target);
+	}
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object target : targets) {
+			Class<?> type = target instanceof Class<?> c ? c : target.getClass();
+			for (Method method : type.getMethods()) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (type != target || Modifier.isStatic(method.getModifiers()))) {
+					method.invoke(target, event);
+				}
+			}
+		}
+	}
+}
