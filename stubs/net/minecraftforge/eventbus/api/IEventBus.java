@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +16,7 @@ public class IEventBus {
 		for (Object target : targets) {
 			Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 			for (Method method : type.getMethods()) {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (type != target || Modifier.isStatic(method.getModifiers()))) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
 					method.invoke(target, event);
 				}
 			}
